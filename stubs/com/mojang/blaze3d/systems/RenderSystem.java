@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderSystem; there is no GPU here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+    public static void enableDepthTest() {}
+
+    public static void enableBlend() {}
+}
