@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem; there is no GPU here.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

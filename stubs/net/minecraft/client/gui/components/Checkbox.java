@@ -5,10 +5,9 @@ import com.calnefen.effect_display.mixin.CheckboxMixin;
 import java.lang.reflect.Field;
 
 public class Checkbox extends CheckboxMixin {
-    private final int x;
-    private final int y;
-    private final int height;
+    private final int x, y, height;
     private final boolean focused;
+    public float alpha = 1.0F;
 
     public Checkbox(int x, int y, int height, String message, boolean selected, boolean focused)
             throws ReflectiveOperationException {
@@ -18,7 +17,7 @@ public class Checkbox extends CheckboxMixin {
         this.focused = focused;
         Field field = CheckboxMixin.class.getDeclaredField("selected");
         field.setAccessible(true);
-        field.setBoolean(this, selected);
+        field.set(this, selected);
         field = CheckboxMixin.class.getDeclaredField("textWidget");
         field.setAccessible(true);
         field.set(this, new MultiLineTextWidget(message));
@@ -38,5 +37,9 @@ public class Checkbox extends CheckboxMixin {
 
     public boolean isFocused() {
         return focused;
+    }
+
+    public float getAlpha() {
+        return alpha;
     }
 }

@@ -5,8 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 
 public class MultiLineTextWidget {
     private final String message;
-    private int x;
-    private int y;
+    private int x, y;
 
     public MultiLineTextWidget(String message) {
         this.message = message;

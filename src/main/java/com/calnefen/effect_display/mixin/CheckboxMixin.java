@@ -32,7 +32,7 @@ public abstract class CheckboxMixin {
         // time.
         Checkbox checkbox = (Checkbox) (Object) this;
         RenderSystem.enableDepthTest();
-        guiGraphics.setColor(1.0F, 1.0F, 1.0F, 1.0F);
+        guiGraphics.setColor(1.0F, 1.0F, 1.0F, checkbox.getAlpha());
         RenderSystem.enableBlend();
         ResourceLocation resourceLocation;
         if (this.selected) {
